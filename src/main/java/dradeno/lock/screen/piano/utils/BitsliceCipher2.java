@@ -11,7 +11,7 @@ import com.google.android.gms.internal.zzbx;
 public final class BitsliceCipher2 implements BlockCipher {
     /**
      * Held by reference, not copied. Every cipher built on the same zzbx writes the same fields,
-     * and two process calls on it at once would interleave their reads and writes.
+     * and two transformBlock calls on it at once would interleave their reads and writes.
      */
     private zzbx state;
 
@@ -23,7 +23,7 @@ public final class BitsliceCipher2 implements BlockCipher {
     }
 
     /**
-     * Only the state is kept. process reads nothing from cparams, so its result depends only on
+     * Only the state is kept. transformBlock reads nothing from cparams, so its result depends only on
      * the fields of state at the moment of the call.
      */
     public BitsliceCipher2(zzbx state, CipherParams cparams) {
@@ -37,7 +37,7 @@ public final class BitsliceCipher2 implements BlockCipher {
      * idempotent. No shift or addition occurs, so no carry or overflow can arise.
      */
     @Override
-    public final void process(byte[] ibuf, byte[] obuf) {
+    public final void transformBlock(byte[] ibuf, byte[] obuf) {
         // Bitsliced boolean network applied in place to the shared state; the buffers are not read or written here.
         state.zzafb = state.zzaar ^ state.zzafb;
         state.zzzz = state.zzafb ^ state.zzzz;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.zzbx;
 public final class CipherEngine implements BlockCipher {
 
     /**
-     * Assigned only by the constructor and never replaced. transform changes the fields of the
+     * Assigned only by the constructor and never replaced. transformBlock changes the fields of the
      * object it refers to, not the reference itself.
      */
     private zzbx state;
@@ -21,7 +21,7 @@ public final class CipherEngine implements BlockCipher {
     }
 
     public CipherEngine(zzbx state, CipherParams params) {
-        // No null check here. A null state is stored as given and fails only when transform first
+        // No null check here. A null state is stored as given and fails only when transformBlock first
         // reads from it.
         this(state);
     }
@@ -29,7 +29,7 @@ public final class CipherEngine implements BlockCipher {
     // Mixes the words of the shared state through a fixed network of bitwise operations;
     // the byte arrays are not touched.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void transformBlock(byte[] in, byte[] out) {
         // Statement order is the contract for this method. Fields serve both as inputs and as
         // scratch, so each statement sees only the values written above it. This chain reads
         // zzabj, zzaee and zzadp before any of them is reassigned: zzaee within twenty statements,
