@@ -3,7 +3,7 @@ package dradeno.lock.screen.piano.utils;
 import com.google.android.gms.internal.zzbx;
 
 /**
- * Wraps one zzbx object and rewrites its fields in place on every transform call. The engine keeps
+ * Wraps one zzbx object and rewrites its fields in place on every transformBlock call. The engine keeps
  * the reference it was given, so the caller and every engine built on the same object see each
  * other's changes. There is no locking, and almost every statement both reads and writes shared
  * fields. Calls that share a state object must therefore not overlap.
